@@ -10,9 +10,6 @@ import java.net.URLEncoder;
  */
 public final class RequestEncoder {
 
-    private RequestEncoder() {
-    }
-
     /**
      * Each non-static field of the bean's class, in declaration order, becomes name=value, with
      * name and value escaped in UTF-8 and the pairs joined by '&'. Fields holding null are left out.
