@@ -41,15 +41,14 @@ class PluginCatalogDemo {
             // The setter name keeps the underscore from the bean's own API, so a rename on the
             // bean side breaks this call at compile time.
             requestbean.setDevice_id("device_id");
-            // Despite its name, this variable holds the value returned by RequestEncoder.encode
-            // for the bean, not a reply received by anything in this method. Any checked exception
+            // Holds the value returned by RequestEncoder.encode for the bean. Any checked exception
             // that encode declares is handled by the catch of Exception below, which is why main
             // itself declares no throws clause.
-            String response = RequestEncoder.encode(requestbean);
+            String encoded = RequestEncoder.encode(requestbean);
             // Writes the encoded text to standard output followed by a line separator. If encode
             // returned null, println would print the four characters null rather than throw, so a
             // null result shows up as output, not as a stack trace.
-            System.out.println(response);
+            System.out.println(encoded);
         } catch (Exception e) {
             // The stack trace goes to standard error and main then returns normally. The process
             // therefore ends the same way on success and on failure, and the only signal of a
